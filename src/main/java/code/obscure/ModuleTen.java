@@ -1,0 +1,3 @@
+package code.obscure;
+
+public class ModuleTen extends Module {}
