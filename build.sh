@@ -3,6 +3,6 @@
 mkdir -p target
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res -J src/main/java -F target/app.ap_ \
   -I /usr/share/android-framework-res/framework-res.apk
-mvn -q test-compile
-unzip -p ~/.m2/repository/androidx/test/monitor/*/monitor-*.aar classes.jar > target/monitor.jar
+mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp
+unzip -p $(tr : '\n' <target/cp | grep /monitor-) classes.jar > target/monitor.jar
 mvn test
